@@ -22,8 +22,7 @@ public class ScriptTag extends TagSupport {
 		Tag parent = getParent();
 		// Only a direct ScriptsTag parent receives this tag; anywhere else it registers nothing.
 		if (parent instanceof ScriptsTag) {
-			ScriptsTag parentTag = (ScriptsTag) getParent();
-			parentTag.addScript(this);
+			((ScriptsTag) parent).addScript(this);
 		}
 		// The tag's body is never evaluated.
 		return Tag.SKIP_BODY;
